@@ -21,7 +21,7 @@ public class ModuleBody {
     throw noSuchArity(method);
   }
 
-  private static IllegalArgumentException noSuchArity(ModuleMethod method) {
+  static IllegalArgumentException noSuchArity(ModuleMethod method) {
     return new IllegalArgumentException("wrong number of arguments to selector " + method.selector);
   }
 

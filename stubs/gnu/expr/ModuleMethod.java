@@ -2,22 +2,17 @@
 package gnu.expr;
 
 import gnu.mapping.Procedure;
-import java.util.HashMap;
-import java.util.Map;
 
 public class ModuleMethod extends Procedure {
   private final ModuleBody module;
   public final int selector;
-  private final Map<String, Object> properties = new HashMap<>();
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int arity) {
     this.module = module;
     this.selector = selector;
   }
 
-  public void setProperty(String key, Object value) {
-    properties.put(key, value);
-  }
+  public void setProperty(String key, Object value) {}
 
   @Override
   public Object applyN(Object[] args) throws Throwable {
@@ -26,7 +21,7 @@ public class ModuleMethod extends Procedure {
       case 1: return module.apply1(this, args[0]);
       case 2: return module.apply2(this, args[0], args[1]);
       case 4: return module.apply4(this, args[0], args[1], args[2], args[3]);
-      default: throw new IllegalArgumentException("wrong number of arguments to selector " + selector);
+      default: throw ModuleBody.noSuchArity(this);
     }
   }
 }
