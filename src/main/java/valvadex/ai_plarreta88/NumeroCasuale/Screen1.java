@@ -108,19 +108,19 @@ public class Screen1 extends Form implements Runnable {
   static final FString linea3ClassName;
   static final SimpleSymbol bnInvioClickSymbol;
   static final SimpleSymbol textTypeSymbol;
-  static final PairWithPosition showAlertPos3;
-  static final PairWithPosition deobfuscatePos3;
-  static final PairWithPosition showAlertPos2;
-  static final PairWithPosition deobfuscatePos2;
-  static final PairWithPosition equalsPos2;
+  static final PairWithPosition showAlertArgTypes3;
+  static final PairWithPosition deobfuscateArgTypes3;
+  static final PairWithPosition showAlertArgTypes2;
+  static final PairWithPosition deobfuscateArgTypes2;
+  static final PairWithPosition equalsArgTypes2;
   static final SimpleSymbol numberSymbol;
-  static final PairWithPosition minPos;
-  static final PairWithPosition showAlertPos1;
-  static final PairWithPosition deobfuscatePos1;
+  static final PairWithPosition minArgTypes;
+  static final PairWithPosition showAlertArgTypes1;
+  static final PairWithPosition deobfuscateArgTypes1;
   static final SimpleSymbol showAlertSymbol;
   static final SimpleSymbol notifiche1Symbol;
-  static final PairWithPosition equalsPos;
-  static final PairWithPosition plusPos;
+  static final PairWithPosition equalsArgTypes;
+  static final PairWithPosition plusArgTypes;
   static final FString bnInvioTypeName;
   static final IntNum bnInvioTextColor;
   static final IntNum bnInvioBackground;
@@ -155,7 +155,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol txtNumeroSymbol;
   static final IntNum zeroValue;
   static final SimpleSymbol txtTentativiSymbol;
-  static final PairWithPosition randomIntegerPos;
+  static final PairWithPosition randomIntegerArgTypes;
   static final IntNum maxNumberValue;
   static final SimpleSymbol txtNumeroNascostoSymbol;
   static final FString bnGeneraTypeName;
@@ -288,19 +288,19 @@ public class Screen1 extends Form implements Runnable {
       linea3ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       bnInvioClickSymbol = (SimpleSymbol)new SimpleSymbol("Bn_Invio$Click").readResolve();
       textTypeSymbol = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      showAlertPos3 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1528374861505_0.44484758216763665-0/youngandroidproject/../src/valvadex/ai_plarreta88/NumeroCasuale/Screen1.yail", 509531);
-      deobfuscatePos3 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1528374861505_0.44484758216763665-0/youngandroidproject/../src/valvadex/ai_plarreta88/NumeroCasuale/Screen1.yail", 509503), "/tmp/1528374861505_0.44484758216763665-0/youngandroidproject/../src/valvadex/ai_plarreta88/NumeroCasuale/Screen1.yail", 509497);
-      showAlertPos2 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1528374861505_0.44484758216763665-0/youngandroidproject/../src/valvadex/ai_plarreta88/NumeroCasuale/Screen1.yail", 509183);
-      deobfuscatePos2 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1528374861505_0.44484758216763665-0/youngandroidproject/../src/valvadex/ai_plarreta88/NumeroCasuale/Screen1.yail", 509155), "/tmp/1528374861505_0.44484758216763665-0/youngandroidproject/../src/valvadex/ai_plarreta88/NumeroCasuale/Screen1.yail", 509149);
-      equalsPos2 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1528374861505_0.44484758216763665-0/youngandroidproject/../src/valvadex/ai_plarreta88/NumeroCasuale/Screen1.yail", 508840), "/tmp/1528374861505_0.44484758216763665-0/youngandroidproject/../src/valvadex/ai_plarreta88/NumeroCasuale/Screen1.yail", 508835);
+      showAlertArgTypes3 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1528374861505_0.44484758216763665-0/youngandroidproject/../src/valvadex/ai_plarreta88/NumeroCasuale/Screen1.yail", 509531);
+      deobfuscateArgTypes3 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1528374861505_0.44484758216763665-0/youngandroidproject/../src/valvadex/ai_plarreta88/NumeroCasuale/Screen1.yail", 509503), "/tmp/1528374861505_0.44484758216763665-0/youngandroidproject/../src/valvadex/ai_plarreta88/NumeroCasuale/Screen1.yail", 509497);
+      showAlertArgTypes2 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1528374861505_0.44484758216763665-0/youngandroidproject/../src/valvadex/ai_plarreta88/NumeroCasuale/Screen1.yail", 509183);
+      deobfuscateArgTypes2 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1528374861505_0.44484758216763665-0/youngandroidproject/../src/valvadex/ai_plarreta88/NumeroCasuale/Screen1.yail", 509155), "/tmp/1528374861505_0.44484758216763665-0/youngandroidproject/../src/valvadex/ai_plarreta88/NumeroCasuale/Screen1.yail", 509149);
+      equalsArgTypes2 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1528374861505_0.44484758216763665-0/youngandroidproject/../src/valvadex/ai_plarreta88/NumeroCasuale/Screen1.yail", 508840), "/tmp/1528374861505_0.44484758216763665-0/youngandroidproject/../src/valvadex/ai_plarreta88/NumeroCasuale/Screen1.yail", 508835);
       numberSymbol = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      minPos = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1528374861505_0.44484758216763665-0/youngandroidproject/../src/valvadex/ai_plarreta88/NumeroCasuale/Screen1.yail", 508776), "/tmp/1528374861505_0.44484758216763665-0/youngandroidproject/../src/valvadex/ai_plarreta88/NumeroCasuale/Screen1.yail", 508768);
-      showAlertPos1 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1528374861505_0.44484758216763665-0/youngandroidproject/../src/valvadex/ai_plarreta88/NumeroCasuale/Screen1.yail", 508571);
-      deobfuscatePos1 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1528374861505_0.44484758216763665-0/youngandroidproject/../src/valvadex/ai_plarreta88/NumeroCasuale/Screen1.yail", 508543), "/tmp/1528374861505_0.44484758216763665-0/youngandroidproject/../src/valvadex/ai_plarreta88/NumeroCasuale/Screen1.yail", 508537);
+      minArgTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1528374861505_0.44484758216763665-0/youngandroidproject/../src/valvadex/ai_plarreta88/NumeroCasuale/Screen1.yail", 508776), "/tmp/1528374861505_0.44484758216763665-0/youngandroidproject/../src/valvadex/ai_plarreta88/NumeroCasuale/Screen1.yail", 508768);
+      showAlertArgTypes1 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1528374861505_0.44484758216763665-0/youngandroidproject/../src/valvadex/ai_plarreta88/NumeroCasuale/Screen1.yail", 508571);
+      deobfuscateArgTypes1 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1528374861505_0.44484758216763665-0/youngandroidproject/../src/valvadex/ai_plarreta88/NumeroCasuale/Screen1.yail", 508543), "/tmp/1528374861505_0.44484758216763665-0/youngandroidproject/../src/valvadex/ai_plarreta88/NumeroCasuale/Screen1.yail", 508537);
       showAlertSymbol = (SimpleSymbol)new SimpleSymbol("ShowAlert").readResolve();
       notifiche1Symbol = (SimpleSymbol)new SimpleSymbol("Notifiche1").readResolve();
-      equalsPos = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1528374861505_0.44484758216763665-0/youngandroidproject/../src/valvadex/ai_plarreta88/NumeroCasuale/Screen1.yail", 508206), "/tmp/1528374861505_0.44484758216763665-0/youngandroidproject/../src/valvadex/ai_plarreta88/NumeroCasuale/Screen1.yail", 508201);
-      plusPos = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1528374861505_0.44484758216763665-0/youngandroidproject/../src/valvadex/ai_plarreta88/NumeroCasuale/Screen1.yail", 508048), "/tmp/1528374861505_0.44484758216763665-0/youngandroidproject/../src/valvadex/ai_plarreta88/NumeroCasuale/Screen1.yail", 508040);
+      equalsArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1528374861505_0.44484758216763665-0/youngandroidproject/../src/valvadex/ai_plarreta88/NumeroCasuale/Screen1.yail", 508206), "/tmp/1528374861505_0.44484758216763665-0/youngandroidproject/../src/valvadex/ai_plarreta88/NumeroCasuale/Screen1.yail", 508201);
+      plusArgTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1528374861505_0.44484758216763665-0/youngandroidproject/../src/valvadex/ai_plarreta88/NumeroCasuale/Screen1.yail", 508048), "/tmp/1528374861505_0.44484758216763665-0/youngandroidproject/../src/valvadex/ai_plarreta88/NumeroCasuale/Screen1.yail", 508040);
       bnInvioTypeName = new FString("com.google.appinventor.components.runtime.Button");
       bnInvioTextColor = IntNum.make(new int[] { -1, 0 });
       bnInvioBackground = IntNum.make(new int[] { -16776961, 0 });
@@ -335,7 +335,7 @@ public class Screen1 extends Form implements Runnable {
       txtNumeroSymbol = (SimpleSymbol)new SimpleSymbol("TxT_Numero").readResolve();
       zeroValue = IntNum.make(0);
       txtTentativiSymbol = (SimpleSymbol)new SimpleSymbol("TxT_Tentativi").readResolve();
-      randomIntegerPos = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1528374861505_0.44484758216763665-0/youngandroidproject/../src/valvadex/ai_plarreta88/NumeroCasuale/Screen1.yail", 200833), "/tmp/1528374861505_0.44484758216763665-0/youngandroidproject/../src/valvadex/ai_plarreta88/NumeroCasuale/Screen1.yail", 200825);
+      randomIntegerArgTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1528374861505_0.44484758216763665-0/youngandroidproject/../src/valvadex/ai_plarreta88/NumeroCasuale/Screen1.yail", 200833), "/tmp/1528374861505_0.44484758216763665-0/youngandroidproject/../src/valvadex/ai_plarreta88/NumeroCasuale/Screen1.yail", 200825);
       maxNumberValue = IntNum.make(999);
       txtNumeroNascostoSymbol = (SimpleSymbol)new SimpleSymbol("TxT_NumeroNascosto").readResolve();
       bnGeneraTypeName = new FString("com.google.appinventor.components.runtime.Button");
@@ -626,7 +626,7 @@ public class Screen1 extends Form implements Runnable {
   
   public Object Bn_Genera$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(txtNumeroNascostoSymbol, textPropertySymbol, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(oneValue, maxNumberValue), randomIntegerPos, "random integer"), textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(txtNumeroNascostoSymbol, textPropertySymbol, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(oneValue, maxNumberValue), randomIntegerArgTypes, "random integer"), textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(txtTentativiSymbol, textPropertySymbol, zeroValue, textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(txtNumeroSymbol, textPropertySymbol, "", textTypeSymbol);
     return runtime.callComponentMethod(txtNumeroSymbol, requestFocusSymbol, LList.Empty, LList.Empty);
@@ -676,12 +676,12 @@ public class Screen1 extends Form implements Runnable {
   
   public Object Bn_Invio$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(txtTentativiSymbol, textPropertySymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(txtTentativiSymbol, textPropertySymbol), oneValue), plusPos, "+"), textTypeSymbol);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(txtNumeroSymbol, textPropertySymbol), runtime.getProperty$1(txtNumeroNascostoSymbol, textPropertySymbol)), equalsPos, "=") != Boolean.FALSE)
-      return runtime.callComponentMethod(notifiche1Symbol, showAlertSymbol, LList.list1(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), deobfuscatePos1, "deobfuscate text")), showAlertPos1); 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(numbers.min, LList.list2(runtime.getProperty$1(txtNumeroSymbol, textPropertySymbol), runtime.getProperty$1(txtNumeroNascostoSymbol, textPropertySymbol)), minPos, "min"), runtime.getProperty$1(txtNumeroNascostoSymbol, textPropertySymbol)), equalsPos2, "=") != Boolean.FALSE)
-      return runtime.callComponentMethod(notifiche1Symbol, showAlertSymbol, LList.list1(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), deobfuscatePos2, "deobfuscate text")), showAlertPos2); 
-    return runtime.callComponentMethod(notifiche1Symbol, showAlertSymbol, LList.list1(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), deobfuscatePos3, "deobfuscate text")), showAlertPos3);
+    runtime.setAndCoerceProperty$Ex(txtTentativiSymbol, textPropertySymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(txtTentativiSymbol, textPropertySymbol), oneValue), plusArgTypes, "+"), textTypeSymbol);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(txtNumeroSymbol, textPropertySymbol), runtime.getProperty$1(txtNumeroNascostoSymbol, textPropertySymbol)), equalsArgTypes, "=") != Boolean.FALSE)
+      return runtime.callComponentMethod(notifiche1Symbol, showAlertSymbol, LList.list1(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), deobfuscateArgTypes1, "deobfuscate text")), showAlertArgTypes1); 
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(numbers.min, LList.list2(runtime.getProperty$1(txtNumeroSymbol, textPropertySymbol), runtime.getProperty$1(txtNumeroNascostoSymbol, textPropertySymbol)), minArgTypes, "min"), runtime.getProperty$1(txtNumeroNascostoSymbol, textPropertySymbol)), equalsArgTypes2, "=") != Boolean.FALSE)
+      return runtime.callComponentMethod(notifiche1Symbol, showAlertSymbol, LList.list1(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), deobfuscateArgTypes2, "deobfuscate text")), showAlertArgTypes2); 
+    return runtime.callComponentMethod(notifiche1Symbol, showAlertSymbol, LList.list1(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), deobfuscateArgTypes3, "deobfuscate text")), showAlertArgTypes3);
   }
   
   static Object initBnReset() throws Throwable {
