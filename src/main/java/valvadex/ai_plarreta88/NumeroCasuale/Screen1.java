@@ -718,8 +718,7 @@ public class Screen1 extends Form implements Runnable {
   }
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -799,8 +798,7 @@ public class Screen1 extends Form implements Runnable {
       Screen1 = this;
       addToFormEnvironment(screen1Symbol, this);
       for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair)events).getCdr()) {
-        Pair pair = (Pair)events;
-        Object eventInfo = pair.getCar();
+        Object eventInfo = ((Pair)events).getCar();
         Object componentName = lists.car.apply1(eventInfo);
         String componentNameText = (componentName == null) ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
@@ -809,22 +807,18 @@ public class Screen1 extends Form implements Runnable {
       try {
         addToGlobalVars(theNullValueSymbol, nullValueThunk);
         for (Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate); varValPairs != LList.Empty; varValPairs = ((Pair)varValPairs).getCdr()) {
-          Pair pair = (Pair)varValPairs;
-          Object varVal = pair.getCar();
+          Object varVal = ((Pair)varValPairs).getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
           addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valThunk));
         } 
         for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair)thunks).getCdr()) {
-          Pair pair = (Pair)thunks;
-          misc.force(pair.getCar());
+          misc.force(((Pair)thunks).getCar());
         } 
         LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
-          Pair pair = (Pair)descriptors;
-          Object componentInfo = pair.getCar();
+          Object componentInfo = ((Pair)descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Object container = lookupInFormEnvironment((Symbol)containerName);
@@ -833,22 +827,17 @@ public class Screen1 extends Form implements Runnable {
           addToFormEnvironment((Symbol)componentName, componentObject);
         } 
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
-          Pair pair = (Pair)descriptors;
-          Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
+          Object componentInfo = ((Pair)descriptors).getCar();
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(initThunk); 
         } 
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
-          Pair pair = (Pair)descriptors;
-          Object componentInfo = pair.getCar();
+          Object componentInfo = ((Pair)descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object component = SlotGet.field.apply2(this, componentName);
           callInitialize(component);
         } 
-        return;
       } catch (YailRuntimeError yailRuntimeError) {
         processException(yailRuntimeError);
       } 
@@ -858,9 +847,8 @@ public class Screen1 extends Form implements Runnable {
   }
   
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-    LList symbols = LList.makeList(args, 0);
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(args, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair)rest;
       rest = pair.getCdr();
@@ -891,9 +879,8 @@ public class Screen1 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime7408832993978365335.scm:553");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7408832993978365335.scm:553");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     initFormThunk = new ModuleMethod(frame, 17, null, 0);
     eticDomandaInitReplThunk = new ModuleMethod(frame, 18, null, 0);
