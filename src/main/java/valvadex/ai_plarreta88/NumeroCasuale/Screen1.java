@@ -226,32 +226,6 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod Bn_RESET$Click;
   
   static {
-    nullValueThunk = null;
-    eticDomandaInitThunk = null;
-    linea1InitThunk = null;
-    bnGeneraInitThunk = null;
-    txtNumeroNascostoInitThunk = null;
-    linea2InitThunk = null;
-    etichetta1InitThunk = null;
-    txtNumeroInitThunk = null;
-    bnInvioInitThunk = null;
-    linea3InitThunk = null;
-    etichetta2InitThunk = null;
-    txtTentativiInitThunk = null;
-    bnResetInitThunk = null;
-    initFormThunk = null;
-    eticDomandaInitReplThunk = null;
-    linea1InitReplThunk = null;
-    bnGeneraInitReplThunk = null;
-    txtNumeroNascostoInitReplThunk = null;
-    linea2InitReplThunk = null;
-    etichetta1InitReplThunk = null;
-    txtNumeroInitReplThunk = null;
-    bnInvioInitReplThunk = null;
-    linea3InitReplThunk = null;
-    etichetta2InitReplThunk = null;
-    txtTentativiInitReplThunk = null;
-    bnResetInitReplThunk = null;
     try {
       anySymbol = (SimpleSymbol)new SimpleSymbol("any").readResolve();
       lookupHandlerSymbol = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
@@ -377,8 +351,7 @@ public class Screen1 extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol));
     FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(screen1Symbol), "-global-vars" });
-    this
-      .global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     Screen1 = null;
     this.form$Mnname$Mnsymbol = screen1Symbol;
     this.events$Mnto$Mnregister = LList.Empty;
