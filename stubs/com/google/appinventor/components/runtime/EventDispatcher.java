@@ -21,10 +21,8 @@ public class EventDispatcher {
     return componentName + "$" + eventName;
   }
 
-  static boolean dispatchEvent(Component component, String eventName, Object... args) {
-    boolean handled = false;
+  static void dispatchEvent(Component component, String eventName, Object... args) {
     for (Map.Entry<String, HandlesEventDispatching> entry : new ArrayList<>(registered.getOrDefault(eventName, new HashMap<>()).entrySet()))
-      handled |= entry.getValue().dispatchEvent(component, entry.getKey(), eventName, args);
-    return handled;
+      entry.getValue().dispatchEvent(component, entry.getKey(), eventName, args);
   }
 }
